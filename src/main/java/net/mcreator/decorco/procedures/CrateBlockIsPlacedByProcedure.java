@@ -15,8 +15,8 @@ public class CrateBlockIsPlacedByProcedure {
 		ItemStack typeitem = ItemStack.EMPTY;
 		{
 			int _idx = 0;
-			// Restores slots 0 through 25 only, whatever the block's handler size.
-			while (_idx < 26) {
+			// Restores all 27 slots of the crate, 0 through 26.
+			while (_idx < 27) {
 				final int sltid = _idx;
 				// Each slot's stack is read from the placed item's custom data under key
 				// "item_<slot>"; a missing key or a failed parse yields an empty stack, so that

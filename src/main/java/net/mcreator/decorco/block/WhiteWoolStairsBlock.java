@@ -1,0 +1,17 @@
+package net.mcreator.decorco.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WhiteWoolStairsBlock extends StairBlock {
+	public WhiteWoolStairsBlock(BlockBehaviour.Properties properties) {
+		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOL).strength(1f, 10f));
+	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 10f;
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.decorco.item;
+
+import net.mcreator.decorco.procedures.RoughHoeRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class RoughHoeItem extends Item {
+	public RoughHoeItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		InteractionResult ar = super.use(world, entity, hand);
+		RoughHoeRightclickedProcedure.execute(entity);
+		return ar;
+	}
+}

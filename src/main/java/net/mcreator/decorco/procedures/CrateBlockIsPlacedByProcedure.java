@@ -26,8 +26,8 @@ public class CrateBlockIsPlacedByProcedure {
 				// nothing is written.
 				if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 					ItemStack _setstack = typeitem.copy();
-					_setstack.setCount((int) (typeitem.getCount()));
-					_itemHandlerModifiable.setStackInSlot((int) (sltid), _setstack);
+					_setstack.setCount(typeitem.getCount());
+					_itemHandlerModifiable.setStackInSlot(sltid, _setstack);
 				}
 				_idx++;
 			}

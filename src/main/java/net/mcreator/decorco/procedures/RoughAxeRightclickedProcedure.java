@@ -42,7 +42,7 @@ public class RoughAxeRightclickedProcedure {
 				ItemStack _stktoremove = new ItemStack(Items.STICK);
 				// Removes one stick from anywhere in the inventory, not necessarily the offhand
 				// one.
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 		}
 	}

@@ -9,7 +9,6 @@ import net.mcreator.decorco.init.DecorCoModItems;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -79,7 +78,7 @@ public class RoughAxeToolInInventoryTickProcedure {
 			}
 		}
 		// The sand bucket is a block, so its item form is what the tooltip stack holds.
-		if (itemstack.getItem() == ((Block) DecorCoModBlocks.SAND_BUCKET.get()).asItem()) {
+		if (itemstack.getItem() == DecorCoModBlocks.SAND_BUCKET.get().asItem()) {
 			if (Screen.hasShiftDown()) {
 				tooltip.add(Component.literal("When right clicked, you will make the perfect sandcastle! When left clicked, you will make a bad sandcastle..."));
 			} else {

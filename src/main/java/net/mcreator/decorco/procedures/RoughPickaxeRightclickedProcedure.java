@@ -40,7 +40,7 @@ public class RoughPickaxeRightclickedProcedure {
 				ItemStack _stktoremove = new ItemStack(Items.STICK);
 				// Takes one stick from anywhere in the inventory, not necessarily the offhand
 				// stack.
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 		}
 	}
